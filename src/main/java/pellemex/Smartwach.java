@@ -37,8 +37,8 @@ public class Smartwach implements ModInitializer {
 		LOGGER.info("Initializing Smartwach Mod!");
 		
 		// Register the smartwach item
-		class_2960 itemId = class_2960.method_60655(MOD_ID, MOD_ID.replace("-", "_"));
-		// MOD_ID "smartwach-gfwm27ec" becomes the path "pellemex", so the id is
+		class_2960 itemId = class_2960.method_60655(MOD_ID, "pellemex");
+		// The path is "pellemex", so the id is
 		// "smartwach-gfwm27ec:pellemex". The tooltip keys in SmartwachItem hard-code
 		// this pair, so renaming either part breaks them.
 		class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, itemId);
