@@ -72,8 +72,7 @@ public class Smartwach implements ModInitializer {
 		class_1792.class_1793 settings) {
 		// The key has to be on the settings before factory.apply, because the item is built from
 		// these settings.
-		class_1792.class_1793 fixedSettings = settings.method_63686(key);
-		T item = factory.apply(fixedSettings);
+		T item = factory.apply(settings.method_63686(key));
 		// This returns the registered instance, and that is the one stored in Smartwach_ITEM.
 		return class_2378.method_39197(class_7923.field_41178, key, item);
 	}
