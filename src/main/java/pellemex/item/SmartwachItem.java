@@ -33,8 +33,7 @@ public class SmartwachItem extends class_1792 {
         // Messages are built only when field_9236 is false, so they are not sent twice.
         if (!world.field_9236) {
             // Get world time (24000 ticks = full day)
-            long timeOfDay = world.method_8532();
-            long timeInDay = timeOfDay % 24000;
+            long timeInDay = world.method_8532() % 24000;
             
             // Convert ticks to hours and minutes
             // 0 ticks = 6:00 AM, 6000 = 12:00 PM, 12000 = 6:00 PM, 18000 = 12:00 AM
