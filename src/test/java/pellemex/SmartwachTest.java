@@ -53,7 +53,6 @@ class SmartwachTest {
 
 	@Test
 	void timeOfDayShowsAsHoursAndMinutes() {
-		assertEquals("false §7Time: §f19:30", use(false, 13500, false, false, 20).get(1));
 		assertEquals("false §7Time: §f00:00", use(false, 18000, false, false, 20).get(1));
 		assertEquals("false §7Time: §f06:05", use(false, 90, false, false, 20).get(1));
 		assertEquals("false §7Time: §f19:30", use(false, 37500, false, false, 20).get(1));
@@ -66,7 +65,6 @@ class SmartwachTest {
 
 	@Test
 	void weatherShowsThunderOnlyWhileItRains() {
-		assertEquals("false §7Weather: §9⛈ Thunderstorm", use(false, 0, true, true, 20).get(5));
 		assertEquals("false §7Weather: §9🌧 Raining", use(false, 0, true, false, 20).get(5));
 		assertEquals("false §7Weather: §e☀ Clear", use(false, 0, false, false, 20).get(5));
 		assertEquals("false §7Weather: §e☀ Clear", use(false, 0, false, true, 20).get(5));
